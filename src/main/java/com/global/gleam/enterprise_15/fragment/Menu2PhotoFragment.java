@@ -1,0 +1,63 @@
+package com.global.gleam.enterprise_15.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.global.gleam.enterprise_15.R;
+import com.global.gleam.enterprise_15.model.HomeModel;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows one HomeModel image. The model comes only from the constructor, not from the arguments
+ * bundle.
+ */
+public class Menu2PhotoFragment extends Fragment
+{
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        return inflater.inflate(R.layout.fragment_menu2_photo, container, false);
+
+    }
+
+    private HomeModel model;
+
+    public Menu2PhotoFragment(HomeModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        final ImageView homeIv = (ImageView) view.findViewById(R.id.photoView);
+        // An empty url selects the drawable resource id. Any other value is opened as an asset
+        // path.
+        if(model.getUrl().equals("")){
+            homeIv.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
+        }
+        else {
+            try {
+                InputStream ims = getContext().getAssets().open(model.getUrl());
+                Drawable d = Drawable.createFromStream(ims, null);
+                homeIv.setImageDrawable(d);
+                ims.close();
+            } catch (IOException ex) {
+                // On failure the image stays empty and nothing is shown to the user.
+                ex.printStackTrace();
+            }
+        }
+    }
+}
