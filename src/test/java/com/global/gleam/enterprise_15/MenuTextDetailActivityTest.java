@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTextDetailActivityTest {
@@ -80,8 +83,11 @@ public class MenuTextDetailActivityTest {
     @Test
     public void upArrowAndBackCloseTheScreen() {
         MenuTextDetailActivity activity = launch(withIndex(3));
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        ArrayList<View> upArrow = new ArrayList<>();
+        toolbar.findViewsWithText(upArrow, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertFalse(activity.isFinishing());
-        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        upArrow.get(0).performClick();
         assertTrue(activity.isFinishing());
 
         activity = launch(withIndex(3));
