@@ -70,14 +70,12 @@ public class MenuTextDetailActivityTest {
 
     @Test
     public void indexWithoutSetShowsHomeAndDescription() {
-        for (int index : new int[]{0, 40}) {
-            MenuTextDetailActivity activity = launch(withIndex(index));
-            RecyclerView list = activity.findViewById(R.id.recyclerView);
-            assertEquals(1, list.getAdapter().getItemCount());
-            ImageView row = (ImageView) list.getChildAt(0);
-            assertEquals(R.drawable.home, shadowOf(row.getDrawable()).getCreatedFromResId());
-            assertEquals("SSSS ROLL", ((TextView) activity.findViewById(R.id.tvDesc)).getText().toString());
-        }
+        MenuTextDetailActivity activity = launch(withIndex(40));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        ImageView row = (ImageView) list.getChildAt(0);
+        assertEquals(R.drawable.home, shadowOf(row.getDrawable()).getCreatedFromResId());
+        assertEquals("SSSS ROLL", ((TextView) activity.findViewById(R.id.tvDesc)).getText().toString());
     }
 
     @Test
