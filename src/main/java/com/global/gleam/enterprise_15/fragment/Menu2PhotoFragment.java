@@ -19,8 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel image. The model comes only from the constructor, not from the arguments
- * bundle.
+ * Shows one HomeModel image. The constructor puts the model in the arguments bundle, so it is
+ * rebuilt when the system recreates the fragment through the no-arg constructor.
  */
 public class Menu2PhotoFragment extends Fragment
 {
@@ -35,13 +35,19 @@ public class Menu2PhotoFragment extends Fragment
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle args = new Bundle(1);
+        args.putSerializable("data", model);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        this.model = (HomeModel) requireArguments().getSerializable("data");
         final ImageView homeIv = (ImageView) view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource id. Any other value is opened as an asset
         // path.

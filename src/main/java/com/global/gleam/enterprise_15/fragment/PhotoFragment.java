@@ -1,5 +1,6 @@
 package com.global.gleam.enterprise_15.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,16 +18,30 @@ import com.global.gleam.enterprise_15.R;
 import com.global.gleam.enterprise_15.model.HomeModel;
 
 /**
- * Shows a zoomable image with a close button that reports to the delegate.
+ * Shows a zoomable image with a close button that reports to the delegate. The model is kept in the
+ * arguments bundle; when the system recreates the fragment, the activity that shows it is the delegate.
  */
 public class PhotoFragment extends Fragment {
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
+        Bundle args = new Bundle(1);
+        args.putSerializable("data", model);
+        setArguments(args);
         this.delegate = delegate;
     }
 
     PhotoDelegate delegate;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null && context instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) context;
+        }
+    }
 
     @Nullable
     @Override
@@ -41,6 +56,7 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        this.model = (HomeModel) requireArguments().getSerializable("data");
         // This view takes an ImageSource rather than a Drawable, so no stream is opened or closed
         // here.
         SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.global.gleam.enterprise_15.PhotoDelegate;
 import com.global.gleam.enterprise_15.R;
 import com.global.gleam.enterprise_15.model.HomeModel;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.Function;
@@ -35,6 +37,25 @@ public class FragmentsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         return fragment.getView();
+    }
+
+    /** Counts closes, as the activity that shows a PhotoFragment is its delegate. */
+    public static class Host extends FragmentActivity implements PhotoDelegate {
+        int closes;
+
+        @Override
+        public void onClickClose() {
+            closes++;
+        }
+    }
+
+    /** Shows the fragment, then rotates: the system builds a new fragment from the saved state. */
+    private static Fragment recreated(Fragment fragment) {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        return controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     /** A drawable when the url is "", else the asset at the url; a missing asset leaves it empty. */
@@ -61,6 +82,9 @@ public class FragmentsTest {
     @Test
     public void menu2PhotoShowsItsPicture() throws Exception {
         assertShowsPicture(Menu2PhotoFragment::new, R.id.photoView);
+
+        ImageView again = recreated(new Menu2PhotoFragment(new HomeModel(ASSET, ""))).getView().findViewById(R.id.photoView);
+        assertEquals(assetColour(ASSET), ((BitmapDrawable) again.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     @Test
@@ -74,6 +98,12 @@ public class FragmentsTest {
         View asset = host(new PhotoFragment(new HomeModel(ASSET, ""), () -> closes[0]++));
         assertTrue(((SubsamplingScaleImageView) asset.findViewById(R.id.photoView)).hasImage());
         host(new PhotoFragment(new HomeModel("Draw_Lips_05/none.webp", ""), () -> closes[0]++));
+        assertEquals(1, closes[0]);
+
+        Fragment again = recreated(new PhotoFragment(new HomeModel(ASSET, ""), () -> closes[0]++));
+        assertTrue(((SubsamplingScaleImageView) again.getView().findViewById(R.id.photoView)).hasImage());
+        again.getView().findViewById(R.id.closeBtn).performClick();
+        assertEquals(1, ((Host) again.requireActivity()).closes);
         assertEquals(1, closes[0]);
     }
 }
