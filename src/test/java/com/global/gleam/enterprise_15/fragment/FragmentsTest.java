@@ -32,13 +32,6 @@ public class FragmentsTest {
 
     private static final String ASSET = "Draw_Lips_05/screenshot03.webp";
 
-    private static View host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        return fragment.getView();
-    }
-
     /** Counts closes, as the activity that shows a PhotoFragment is its delegate. */
     public static class Host extends FragmentActivity implements PhotoDelegate {
         int closes;
@@ -49,11 +42,21 @@ public class FragmentsTest {
         }
     }
 
-    /** Shows the fragment, then rotates: the system builds a new fragment from the saved state. */
-    private static Fragment recreated(Fragment fragment) {
+    private static ActivityController<Host> show(Fragment fragment) {
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    private static View host(Fragment fragment) {
+        show(fragment);
+        return fragment.getView();
+    }
+
+    /** Shows the fragment, then rotates: the system builds a new fragment from the saved state. */
+    private static Fragment recreated(Fragment fragment) {
+        ActivityController<Host> controller = show(fragment).recreate();
         ShadowLooper.idleMainLooper();
         return controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
