@@ -30,12 +30,12 @@ public class FragmentSlideShow extends Fragment {
     private HomeModel model;
 
     /**
-     * Fills the arguments bundle. A param1 of -1 leaves position at its default of 0.
+     * Fills the arguments bundle. A position of -1 leaves the field at its default of 0.
      */
-    public static final FragmentSlideShow newInstance(HomeModel model, int param1, boolean setTranslation) {
+    public static final FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
 
         Bundle args = new Bundle(2);
-        args.putInt("position", param1);
+        args.putInt("position", position);
         args.putSerializable("data", model);
         args.putBoolean("setTranslation", setTranslation);
         FragmentSlideShow fragment = new FragmentSlideShow();

@@ -40,8 +40,8 @@ public class LocalDataSource {
 
     public static String getStartappId(){ return Hawk.get(STARTAPP_ID, ""); }
 
-    public static void setSplashAds(boolean bool) {
-        Hawk.put(SPLASH_ADS, bool);
+    public static void setSplashAds(boolean splashAds) {
+        Hawk.put(SPLASH_ADS, splashAds);
     }
 
     public static boolean getSplashAds(){
@@ -100,8 +100,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer int1){
-        Hawk.put(AUTO_INTERS_LIMIT, int1);
+    public static void setAutoIntersLimit(Integer limit){
+        Hawk.put(AUTO_INTERS_LIMIT, limit);
     }
 
     /**
@@ -111,8 +111,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
-    public static void setAutoIntersCount(Integer int1){
-        Hawk.put(AUTO_INTERS_COUNT, int1);
+    public static void setAutoIntersCount(Integer count){
+        Hawk.put(AUTO_INTERS_COUNT, count);
     }
 
     /**
