@@ -56,12 +56,12 @@ public class FragmentSlideShow extends Fragment {
             this.position = getArguments().getInt("position");
         }
         this.setTranslation = getArguments().getBoolean("setTranslation");
-        final ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        final ImageView ivImage = view.findViewById(R.id.ivImage);
         if (this.setTranslation) {
             // Shifts left by one view width per position, once layout has given the view its
             // width. For example, a width of 1080 at position 2 gives -2160.
             view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                    view.setTranslationX((float) (view.getWidth() * -1 * this.position)));
+                    view.setTranslationX(view.getWidth() * -1 * this.position));
         }
         // An empty url means Image holds a drawable resource id. Any other url is opened as an
         // asset path.

@@ -48,7 +48,7 @@ public class Menu2PhotoFragment extends Fragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.model = (HomeModel) requireArguments().getSerializable("data");
-        final ImageView homeIv = (ImageView) view.findViewById(R.id.photoView);
+        final ImageView homeIv = view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource id. Any other value is opened as an asset
         // path.
         if(model.getUrl().equals("")){

@@ -59,9 +59,9 @@ public class PhotoFragment extends Fragment {
         this.model = (HomeModel) requireArguments().getSerializable("data");
         // This view takes an ImageSource rather than a Drawable, so no stream is opened or closed
         // here.
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
+        SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
 
-        final ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
+        final ImageView closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
