@@ -30,7 +30,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      */
     private int position = 1 ;
 
-    TextView textView ;
+    TextView tvDesc ;
 
     private MenuTextDetailAdapter adapter;
     public Toolbar toolbar;
@@ -46,9 +46,9 @@ public class MenuTextDetailActivity extends BaseActivity {
         // lookup must stay after this line.
         setContentView(R.layout.activity_menu_text_detail);
 
-        // This must be assigned before setupRecyclerView below. getData calls textView.setText and
+        // This must be assigned before setupRecyclerView below. getData calls tvDesc.setText and
         // would throw a NullPointerException on a null field.
-        textView = findViewById(R.id.tvDesc);
+        tvDesc = findViewById(R.id.tvDesc);
 
         setupNavigation();
 
@@ -119,7 +119,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         List<HomeModel> items = new ArrayList<>();
         // This stays empty for positions 1 to 39, so the setText below clears the description
         // rather than leaving the layout's own text in place.
-        String str = "" ;
+        String description = "" ;
         // Only positions 1 to 39 have a set. Case N reads folder Draw_Lips_NN, with N zero-padded
         // to two digits, so position 5 reads Draw_Lips_05 and position 12 reads Draw_Lips_12.
         // Every other value, including 0, negatives and 40 or more, goes to the default branch.
@@ -475,14 +475,14 @@ public class MenuTextDetailActivity extends BaseActivity {
             // view.
             default:
                 items.add(new HomeModel(R.drawable.home));
-                // This literal is shown as is in textView by the setText after the switch.
-                str = "SSSS ROLL";
+                // This literal is shown as is in tvDesc by the setText after the switch.
+                description = "SSSS ROLL";
 
                 break;
         }
-        // Side effect of building the list: it writes to textView. So getData needs textView
+        // Side effect of building the list: it writes to tvDesc. So getData needs tvDesc
         // assigned first, and it must run on the main thread, like any view update.
-        textView.setText(str);
+        tvDesc.setText(description);
         return items;
     }
 
